@@ -12,7 +12,9 @@ public class Server {
 		Healer healer = new Healer();
 		healer.onEnable();
 		for (String label : labels) {
-			healer.onCommand(player, new Command(), label, new String[0]);
+			if (!healer.onCommand(player, new Command(), label, new String[0])) {
+				player.sendMessage("/" + label);
+			}
 		}
 		healer.onDisable();
 		return player.kept;

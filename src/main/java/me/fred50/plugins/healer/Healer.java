@@ -35,6 +35,7 @@ public class Healer extends JavaPlugin {
 			// Zero fire ticks puts out any burning.
 			player.setFireTicks(0);
 			player.sendMessage(ChatColor.GREEN+"Healed!");
+			return true;
 		}
 		if (commandLabel.equalsIgnoreCase("feed") && args.length == 0
 				&& player.isOp()) {
@@ -42,6 +43,7 @@ public class Healer extends JavaPlugin {
 			player.setFoodLevel(20);
 			player.setFireTicks(0);
 			player.sendMessage(ChatColor.GREEN+"Fed!");
+			return true;
 		}
 		return false;
 	}

@@ -5,7 +5,7 @@ import org.bukkit.Server;
 public class HealerTest {
 	public void testHeal() {
 		assert Server.run(true, "H").equals("health 20\nfire ticks 0\n\u00a7aHealed!\n");
-		assert Server.run(false, "heal").isEmpty();
+		assert Server.run(false, "heal").equals("/heal\n");
 	}
 
 	public void testFeed() {
